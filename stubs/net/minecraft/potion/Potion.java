@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge
+package net.minecraft.potion;
+
+public class Potion {
+
+	public final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+}
