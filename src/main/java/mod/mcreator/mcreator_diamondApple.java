@@ -33,10 +33,10 @@ public class mcreator_diamondApple {
 	static {
 		// The constructor registers the item itself, so this must run exactly once, before load
 		// uses the field.
-		block = new CustomItemFood(40, (float) 0.3, false);
+		block = new CustomItemFood(40, 0.3f, false);
 		// Adds a chance-based potion effect on eating; the 600 is in ticks, so 600 ticks is 30
 		// seconds at 20 ticks per second.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int)(600.0 * 1), (int)0), (float)(1.0));
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0f);
 		// Caps the stack size at 4.
 		block.func_77625_d(4);
 		block.func_77637_a(CreativeTabs.field_78039_h);
@@ -52,7 +52,7 @@ public class mcreator_diamondApple {
 		
 		// Pattern slots 0 to 8 read left to right, top to bottom; slot 4 is the centre, so eight
 		// of one block surround the item in the middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
 						Blocks.field_150484_ah, Character.valueOf('1'),
 						Blocks.field_150484_ah, Character.valueOf('2'),
@@ -109,7 +109,7 @@ public class mcreator_diamondApple {
 			super.func_77849_c(itemstack, world, entity);
 			// With f fixed at 1.0 the interpolations below reduce to the current position, and
 			// each duration is its plain tick count (2400 ticks is 2 minutes).
-			float f = (float) 1.0;
+			float f = 1.0f;
 			// j2, k2 and l2 are computed but not read afterwards.
 			int j2 = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int k2 = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
@@ -118,20 +118,20 @@ public class mcreator_diamondApple {
 			// The parameter type is already EntityPlayer, so each of these checks always passes
 			// for a non-null entity.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)(2400.0 * f),
-						(int) 4));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)(2400.0 * f),
+						4));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)(6000.0 * f),
-						(int) 4));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)(6000.0 * f),
+						4));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)(600.0 * f),
-						(int) 8));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)(600.0 * f),
+						8));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int)(2400.0 * f),
-						(int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int)(2400.0 * f),
+						1));
 			}
 		}
 	}

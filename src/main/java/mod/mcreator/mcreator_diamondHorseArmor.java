@@ -16,7 +16,7 @@ public class mcreator_diamondHorseArmor {
 
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addRecipe(
-				new ItemStack(Items.field_151125_bZ, (int) (1)),
+				new ItemStack(Items.field_151125_bZ, 1),
 				new Object[] { "012", "345", "678",
 						Character.valueOf('1'), Items.field_151141_av,
 						Character.valueOf('3'), Items.field_151045_i,

@@ -17,7 +17,7 @@ public class mcreator_endBlock {
 
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addRecipe(
-				new ItemStack(Blocks.field_150377_bs, (int) (4)),
+				new ItemStack(Blocks.field_150377_bs, 4),
 				new Object[] { "012", "345", "678",
 						Character.valueOf('1'), Blocks.field_150322_A,
 						Character.valueOf('3'), Blocks.field_150322_A,

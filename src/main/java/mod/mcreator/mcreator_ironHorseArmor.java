@@ -16,7 +16,7 @@ public class mcreator_ironHorseArmor {
 
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addRecipe(
-				new ItemStack(Items.field_151138_bX, (int) (1)),
+				new ItemStack(Items.field_151138_bX, 1),
 				new Object[] { "012", "345", "678",
 						Character.valueOf('1'), Items.field_151141_av,
 						Character.valueOf('3'), Items.field_151042_j,

@@ -22,7 +22,7 @@ public class mcreator_item14 {
 		// Yields 8 of the output block per craft; the centre slot 4 takes the item and the four
 		// edge slots take dye metadata 5.
 		GameRegistry.addRecipe(
-				new ItemStack(Blocks.field_185767_cT, (int) (8)),
+				new ItemStack(Blocks.field_185767_cT, 8),
 				new Object[] { "012", "345", "678",
 						Character.valueOf('0'), Blocks.field_150417_aV,
 						Character.valueOf('1'),

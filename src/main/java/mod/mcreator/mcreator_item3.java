@@ -16,7 +16,7 @@ public class mcreator_item3 {
 
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addRecipe(
-				new ItemStack(Items.field_151141_av, (int) (1)),
+				new ItemStack(Items.field_151141_av, 1),
 				new Object[] { "012", "345", "678",
 						Character.valueOf('3'), Items.field_151116_aA,
 						Character.valueOf('4'), Items.field_151116_aA,

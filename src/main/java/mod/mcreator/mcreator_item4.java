@@ -17,7 +17,7 @@ public class mcreator_item4 {
 
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addRecipe(
-				new ItemStack(Blocks.field_150321_G, (int) (1)),
+				new ItemStack(Blocks.field_150321_G, 1),
 				new Object[] { "012", "345", "678",
 						Character.valueOf('0'), Items.field_151007_F,
 						Character.valueOf('4'), Items.field_151007_F,

@@ -16,7 +16,7 @@ public class mcreator_nameTag {
 
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addRecipe(
-				new ItemStack(Items.field_151057_cb, (int) (1)),
+				new ItemStack(Items.field_151057_cb, 1),
 				new Object[] { "012", "345", "678",
 						Character.valueOf('1'), Items.field_151007_F,
 						Character.valueOf('4'), Items.field_151121_aF });
