@@ -107,31 +107,20 @@ public class mcreator_diamondApple {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Runs the base food behaviour first, then stacks the extra effects on top.
 			super.func_77849_c(itemstack, world, entity);
-			// With f fixed at 1.0 the interpolations below reduce to the current position, and
-			// each duration is its plain tick count (2400 ticks is 2 minutes).
-			float f = 1.0f;
-			// j2, k2 and l2 are computed but not read afterwards.
-			int j2 = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int k2 = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.func_70033_W());
-			int l2 = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// Each duration is a tick count (2400 ticks is 2 minutes).
 			// The parameter type is already EntityPlayer, so each of these checks always passes
 			// for a non-null entity.
 			if (entity instanceof EntityLivingBase) {
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)(2400.0 * f),
-						4));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2400, 4));
 			}
 			if (entity instanceof EntityLivingBase) {
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)(6000.0 * f),
-						4));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 6000, 4));
 			}
 			if (entity instanceof EntityLivingBase) {
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)(600.0 * f),
-						8));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 8));
 			}
 			if (entity instanceof EntityLivingBase) {
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int)(2400.0 * f),
-						1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2400, 1));
 			}
 		}
 	}
