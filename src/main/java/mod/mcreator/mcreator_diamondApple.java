@@ -27,19 +27,19 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_diamondApple {
 	
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	static {
 		// The constructor registers the item itself, so this must run exactly once, before load
 		// uses the field.
-		block = new CustomItemFood(40, 0.3f, false);
+		item = new CustomItemFood(40, 0.3f, false);
 		// Adds a chance-based potion effect on eating; the 600 is in ticks, so 600 ticks is 30
 		// seconds at 20 ticks per second.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0f);
+		item = ((CustomItemFood) item).func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0f);
 		// Caps the stack size at 4.
-		block.func_77625_d(4);
-		block.func_77637_a(CreativeTabs.field_78039_h);
+		item.func_77625_d(4);
+		item.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	
 	public void load(FMLInitializationEvent event) {
@@ -47,12 +47,12 @@ public class mcreator_diamondApple {
 		// The model mesher exists only on the client, so a dedicated server must skip this call.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("rcs:diamondapple", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("rcs:diamondapple", "inventory"));
 		}
 		
 		// Pattern slots 0 to 8 read left to right, top to bottom; slot 4 is the centre, so eight
 		// of one block surround the item in the middle.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
 						Blocks.field_150484_ah, Character.valueOf('1'),
 						Blocks.field_150484_ah, Character.valueOf('2'),
@@ -93,8 +93,8 @@ public class mcreator_diamondApple {
 	 */
 	public static class CustomItemFood extends ItemFood {
 
-		public CustomItemFood(int amount, float saturation, boolean isAnimaleFood) {
-			super(amount, saturation, isAnimaleFood);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			
 			this.func_77655_b("DiamondApple");
 			// Must be set before GameRegistry.register, which needs a registry name.

@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import static mod.mcreator.mcreator_diamondApple.block;
+import static mod.mcreator.mcreator_diamondApple.item;
 import static net.minecraft.init.Blocks.*;
 import static net.minecraft.init.Items.*;
 import static org.junit.Assert.*;
@@ -31,17 +31,17 @@ public class ServerSideTest {
 	public void loadsTheModItsHandlersAndTheDiamondApple() {
 		assertEquals(CommonProxyrcs.class, rcs.proxy.getClass());
 		assertSame(rcs.instance, mcreator_endBlock.instance);
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(block, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item, 1)));
 		assertEquals(Collections.singletonMap(rcs.instance, 1), GameRegistry.worldGenerators);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsrcs);
 		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(rcs.instance).getServerGuiElement(0, null, null, 0, 0, 0));
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
-		assertEquals("[DiamondApple] item.DiamondApple 4 food", GameRegistry.items + " " + block.unlocalizedName + " " + block.maxStackSize + " " + block.tab.name);
+		assertEquals("[DiamondApple] item.DiamondApple 4 food", GameRegistry.items + " " + item.unlocalizedName + " " + item.maxStackSize + " " + item.tab.name);
 	}
 
 	@Test
 	public void eatingADiamondAppleGivesItsEffects() {
-		ItemStack stack = new ItemStack(block, 2);
+		ItemStack stack = new ItemStack(item, 2);
 		EntityPlayer player = new EntityPlayer();
 		((ItemFood) stack.item).func_77654_b(stack, new World(0), player);
 		assertEquals(1, stack.count);
